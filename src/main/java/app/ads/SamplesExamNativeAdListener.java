@@ -1,0 +1,33 @@
+package app.ads;
+
+import android.graphics.drawable.ColorDrawable;
+
+import c.d.b.a.a.a_2;
+import c.d.b.c.a.x.k;
+
+import com.velnobex.studentsguide3.R;
+import com.velnobex.studentsguide3.Samplesexam;
+import com.google.android.ads.nativetemplates.TemplateView;
+
+/**
+ * Binds every delivered native ad into my_template2 of the given activity, with one background.
+ */
+public class SamplesExamNativeAdListener implements k.a_2 {
+    public final Samplesexam activity;
+    public final ColorDrawable background;
+
+    public SamplesExamNativeAdListener(Samplesexam activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void m(k nativeAd) {
+        a_2 styles = new a_2();
+        styles.a = background;
+        // The current layout needs my_template2; a null lookup makes setStyles throw.
+        TemplateView template = activity.findViewById(R.id.my_template2);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,175 @@
+package app.ads.util;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import c.d.b.c.a.f_2;
+import c.d.b.c.a.g_2;
+import c.d.b.c.b.l.e_2;
+import c.d.b.c.c.a_2;
+import c.d.b.c.e.a.bb;
+import c.d.b.c.e.a.kk2;
+import c.d.b.c.e.d.l0;
+
+import com.velnobex.studentsguide3.MainActivity;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Objects;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public class AdUtils {
+    /**
+     * Integer math truncates the quotient before adding. For example, (7, 3, 2, 1) gives 21 / 2 =
+     * 10, plus 1 = 11. A zero i3 throws ArithmeticException.
+     */
+    public static int scaleAndOffset(int i, int i2, int i3, int i4) {
+        return ((i * i2) / i3) + i4;
+    }
+
+    public static int lengthPlus(String charSequence, int i) {
+        // String.valueOf turns null into "null", so lengthPlus(null, 2) returns 6.
+        return String.valueOf(charSequence).length() + i;
+    }
+
+    public static String concatMixed(int i, String charSequence2, int i2, String charSequence3, int i3) {
+        // The int only sets the initial capacity and is never appended. A negative value throws
+        // NegativeArraySizeException.
+        return new StringBuilder(i)
+            .append(charSequence2)
+            .append(i2)
+            .append(charSequence3)
+            .append(i3)
+            .toString();
+    }
+
+    public static String concatStrings(int i, String charSequence2, String charSequence3) {
+        return new StringBuilder(i)
+            .append(charSequence2)
+            .append(charSequence3)
+            .toString();
+    }
+
+    public static String concatThree(int i, String charSequence2, String charSequence3, String charSequence4) {
+        return new StringBuilder(i)
+            .append(charSequence2)
+            .append(charSequence3)
+            .append(charSequence4)
+            .toString();
+    }
+
+    public static String appendInt(String a, int b) {
+        // A null string is rendered as "null".
+        return a + b;
+    }
+
+    public static String appendLong(String a, long b) {
+        return a + b;
+    }
+
+    public static String concatPair(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatTriple(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendPair(StringBuilder builder, String a, String b) {
+        // This appends into the caller's builder, so the builder keeps the added text after
+        // return.
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static String appendTriple(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendParserPosition(XmlPullParser xmlPullParser, StringBuilder sb2, String string) {
+        // The parser position comes first, then the given text.
+        sb2.append(xmlPullParser.getPositionDescription());
+        sb2.append(string);
+        return sb2.toString();
+    }
+
+    public static RemoteException logAndCreateRemoteException(String string, Throwable err) {
+        // Logs the error, then returns the exception without throwing it, so the caller must throw
+        // it.
+        e_2.g2(string, err);
+        return new RemoteException();
+    }
+
+    public static StringBuilder buildFourStrings(int capacity, String a, String b, String c, String d) {
+        return new StringBuilder(capacity)
+            .append(a)
+            .append(b)
+            .append(c)
+            .append(d);
+    }
+
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    // Sets the data on the first intent but starts the second one
+    public static void startActivityWithData(String url, Intent intent,MainActivity activity, Intent startInten) {
+        intent.setData(Uri.parse(url));
+        activity.startActivity(startInten);
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Display display) {
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        // getMetrics fills the passed object in place.
+        display.getMetrics(outMetrics);
+        return outMetrics;
+    }
+
+    public static f_2.a_2 configureAdSize(AdView adView, g_2 g2) {
+        // g2 is applied to adView only; the returned builder is a fresh one.
+        adView.setAdSize(g2);
+        return new f_2.a_2();
+    }
+
+    public static f_2 addAndCreateRequest(java.util.HashSet set, String item, f_2.a_2 builder) {
+        // The set is changed first, so item stays added even if building f_2 throws.
+        set.add(item);
+        return new f_2(builder);
+    }
+
+    public static a_2 readBinderInterface(Parcel parcel) {
+        a_2 obj = a_2.a_3.Y0(parcel.readStrongBinder());
+        // The parcel is recycled here, so callers must not read or reuse it afterwards.
+        parcel.recycle();
+        return obj;
+    }
+
+    public static bb createValidated(kk2 object) {
+        bb result = new bb();
+        // Null input throws NullPointerException, but only after bb is constructed.
+        Objects.requireNonNull(object);
+        return result;
+    }
+
+    public static Object getListItem(l0 listener, int index, java.util.List list1, int index2) {
+        // index goes to the e_2 call and index2 picks the item; they may differ. An out-of-range
+        // index2 throws IndexOutOfBoundsException.
+        e_2.Y0(listener.name(), index, list1);
+        return list1.get(index2);
+    }
+
+    public static String concatWithInt(int size, String text, int value) {
+        return new StringBuilder(size)
+            .append(text)
+            .append(value)
+            .toString();
+    }
+}

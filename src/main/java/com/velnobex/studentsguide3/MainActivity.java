@@ -1,0 +1,715 @@
+package com.velnobex.studentsguide3;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ads.ExitDialog;
+import app.ads.MainNativeAdListener;
+import app.ads.util.AdUtils;
+
+import b.b.c.j;
+import b.v.l;
+
+import c.d.b.c.a.c_2;
+import c.d.b.c.a.f_2;
+import c.d.b.c.a.g_2;
+import c.d.b.c.a.m;
+import c.d.b.c.a.n;
+import c.d.b.c.a.x.k;
+import c.d.b.c.b.l.e_2;
+import c.d.b.c.e.a.bb;
+import c.d.b.c.e.a.fn2;
+import c.d.b.c.e.a.gn2;
+import c.d.b.c.e.a.jl2;
+import c.d.b.c.e.a.kk2;
+import c.d.b.c.e.a.p5;
+import c.d.b.c.e.a.qj2;
+import c.d.b.c.e.a.qk2;
+import c.d.b.c.e.a.vk2;
+import c.d.b.c.e.a.xj2;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdView;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Home screen. onCreate sets up both ad loaders, the banner in ad_view_container, the consent
+ * form, interstitialAd and every button listener. The methods after it are view click handlers and
+ * lifecycle hooks that keep adView in step with the activity.
+ */
+public class MainActivity extends j {
+
+    /**
+     * adView stays null until the runnable posted to adViewContainer runs. That happens after
+     * onCreate returns, so the lifecycle hooks below must allow for null.
+     */
+    public com.google.android.gms.ads.AdView adView;
+    public FrameLayout adViewContainer;
+    public ConsentForm consentForm;
+    public m interstitialAd;
+    public k nativeAd;
+    public Typeface titleTypeface;
+    public TextView titleText;
+    public ImageView page1Button, page2Button, page5Button, studenguideButton, contactButton, videosButton, rewardButton, shareButton, specialOfferButton;
+    // Counts clicks between interstitial shows.
+    public int clickCount = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        l.B(this, new c.d.b.c.a.z.c_2() {
+            @Override
+            public void a(c.d.b.c.a.z.b_2 initializationStatus) {
+            }
+        });
+        ColorDrawable backgroundColor = new ColorDrawable(Color.WHITE);
+        // Both loaders below are built with this same unit id.
+        final String mAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
+        c.d.b.c.a.e_2 adLoader = null;
+
+        l.i(this, "context cannot be null");
+        kk2 adClientBroker = vk2.j.b;
+
+        bb adapterCreator = AdUtils.createValidated(adClientBroker);
+
+        qk2 loaderTask = new qk2(adClientBroker, this, mAdUnitId, adapterCreator);
+        jl2 adLoaderBuilder = (jl2) loaderTask.b(this, false);
+
+
+        MainNativeAdListener mainNativeAdListener = new MainNativeAdListener(this, backgroundColor);
+
+
+        // Each step has its own try, so a RemoteException here is logged and the code goes on to
+        // build the loader.
+        try {
+            adLoaderBuilder.v5(new p5(mainNativeAdListener));
+        } catch (RemoteException e) {
+            e_2.m2("Failed to add google native ad listener", e);
+
+        }
+
+
+        try {
+            adLoader = new c.d.b.c.a.e_2(this, adLoaderBuilder.u4());
+
+        } catch (RemoteException e) {
+            e_2.g2("Failed to build AdLoader.", e);
+        }
+
+        fn2 someBuilder = new fn2();
+        someBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        gn2 adRequest = new gn2(someBuilder);
+
+        try {
+            adLoader.b.m1(xj2.a(adLoader.a, adRequest));
+        } catch (RemoteException e) {
+            e_2.g2("Failed to load ad.", e);
+
+        }
+        // Second loader keeps the loaded native ad for the exit dialog.
+        l.i(this, "context cannot be null");
+        kk2 adClientBroker2 = vk2.j.b;
+        bb adapterCreator2 = AdUtils.createValidated(adClientBroker2);
+        qk2 loaderTask2 = new qk2(adClientBroker2, this, mAdUnitId, adapterCreator2);
+        jl2 adLoaderBuilder2 = (jl2) loaderTask2.b(this, false);
+
+
+        c_2 listener = new c_2() {
+            @Override
+            public void v(n errorCode) {
+                Toast.makeText(MainActivity.this, errorCode.b, Toast.LENGTH_SHORT).show();
+            }
+        };
+        try {
+            adLoaderBuilder2.J0(new qj2(listener));
+
+        } catch (RemoteException e) {
+            e_2.m2("Failed to set AdListener.", e);
+        }
+
+        k.a_2 nativeAdLoadedListener = new k.a_2() {
+            @Override
+            public void m(k unifiedNativeAd) {
+                // nativeAd stays null until this callback runs, so a back press before then hands
+                // null to ExitDialog.
+                nativeAd = unifiedNativeAd;
+                Toast.makeText(MainActivity.this, "Ad loaded", Toast.LENGTH_SHORT).show();
+            }
+
+
+        };
+
+
+        try {
+
+            adLoaderBuilder2.v5(new p5(nativeAdLoadedListener));
+        } catch (RemoteException e) {
+            e_2.m2("Failed to add google native ad listener", e);
+        }
+
+        c.d.b.c.a.e_2 adLoader1 = null;
+        try {
+            adLoader1 = new c.d.b.c.a.e_2(this, adLoaderBuilder2.u4());
+        } catch (RemoteException e) {
+            e_2.g2("Failed to build AdLoader.", e);
+
+        }
+
+
+        fn2 someBuilder22 = new fn2();
+
+        someBuilder22.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        gn2 adRequest22 = new gn2(someBuilder22);
+
+        try {
+            adLoader1.b.m1(xj2.a(adLoader1.a, adRequest22));
+        } catch (RemoteException e) {
+            e_2.g2("Failed to load ad.", e);
+        }
+
+        // Create the adView once the container has been laid out.
+        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                adView = new com.google.android.gms.ads.AdView(MainActivity.this);
+                adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                // Clears the container first so it holds only this adView.
+                adViewContainer.removeAllViews();
+                adViewContainer.addView(adView);
+                DisplayMetrics displayMetrics = AdUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                float density = displayMetrics.density;
+                // Before layout the container can report a width of 0, so the full display width
+                // stands in. Both values are in pixels.
+                float widthPixels = adViewContainer.getWidth() == 0 ? displayMetrics.widthPixels : adViewContainer.getWidth();
+                // Converts pixels to dp, truncating toward zero: 1080 px at density 2.75 gives
+                // 392.7, so adWidth is 392.
+                int adWidth = (int) (widthPixels / density);
+                // g_2.a receives the width in dp, not pixels.
+                g_2 adSize = g_2.a(MainActivity.this, adWidth);
+                f_2.a_2 adViewBuilder = AdUtils.configureAdSize(adView, adSize);
+                f_2 adRequest = AdUtils.addAndCreateRequest(adViewBuilder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", adViewBuilder);
+                adView.b(adRequest);
+            }
+        });
+        ConsentInformation consentInformation = ConsentInformation.d(this);
+        String[] publisherIds = {"YOUR_PUBLISHER_ID"};
+        consentInformation.h(publisherIds, new ConsentInfoUpdateListener() {
+            @Override
+            public void a(String errorDescription) {
+            }
+
+            @Override
+            public void b(ConsentStatus consentStatus) {
+            }
+        });
+
+        interstitialAd = new m(this);
+        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        // If the URL fails to parse, privacyUrl stays null and null is what the builder receives.
+        URL privacyUrl = null;
+
+        try {
+            privacyUrl = new URL("https://sites.google.com/view/sampledev");
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+        ConsentForm.Builder consentFormBuilder = new ConsentForm.Builder(this, privacyUrl);
+        consentFormBuilder.i(new ConsentFormListener() {
+            @Override
+            public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+            }
+
+            @Override
+            public void b(String errorDescription) {
+            }
+
+            @Override
+            public void c() {
+                consentForm.h();
+            }
+
+            @Override
+            public void d() {
+            }
+        });
+        consentFormBuilder.k();
+        consentFormBuilder.j();
+        consentFormBuilder.h();
+        // consentForm must be set before consentForm.g() below, because the listener's c() reads
+        // this field. With the two lines swapped, the field would still be null if c() fired
+        // during g().
+        consentForm = consentFormBuilder.g();
+        consentForm.g();
+
+
+        page1Button = (ImageView) findViewById(R.id.imageView);
+        page1Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, Page1.class);
+                startActivity(intent);
+            }
+        });
+
+        page2Button = (ImageView) findViewById(R.id.imageView1);
+        page2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, Page2.class);
+                startActivity(intent);
+            }
+        });
+
+        // The click handlers read interstitialAd when they run, not when they are created, so they
+        // all use the instance assigned here.
+        interstitialAd = new m(this);
+        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+        page5Button = (ImageView) findViewById(R.id.imageView15);
+        page5Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void q() {
+                        showInterstitialAd();
+                    }
+                });
+                showInterstitialAd();
+                // With a threshold of 1 this check passes on every click, and the count goes back
+                // to 0 each time.
+                clickCount++;
+                if (clickCount >= 1) {
+                    clickCount = 0;
+                    if (interstitialAd.a()) {
+                        interstitialAd.f();
+                    }
+                }
+                Intent intent = new Intent(MainActivity.this, Page5.class);
+                startActivity(intent);
+            }
+        });
+        studenguideButton = (ImageView) findViewById(R.id.imageView16);
+        studenguideButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, studenguide.class);
+                startActivity(intent);
+            }
+        });
+
+        contactButton = (ImageView) findViewById(R.id.imageView18);
+        contactButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void q() {
+                        requestInterstitial();
+                    }
+                });
+                requestInterstitial();
+                clickCount++;
+                if (clickCount >= 1) {
+                    clickCount = 0;
+                    if (interstitialAd.a()) {
+                        interstitialAd.f();
+                    }
+                }
+                Intent intent = new Intent(MainActivity.this, contactandmore.class);
+                startActivity(intent);
+            }
+
+            // Same request body as showInterstitialAd.
+            public final void requestInterstitial() {
+                f_2.a_2 adRequestBuilder = new f_2.a_2();
+                adRequestBuilder.a.d.add("");
+                f_2 adRequest = new f_2(adRequestBuilder);
+                interstitialAd.b(adRequest);
+            }
+        });
+
+        videosButton = (ImageView) findViewById(R.id.videos);
+        videosButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void q() {
+                        requestInterstitial();
+                    }
+                });
+                requestInterstitial();
+                clickCount++;
+                if (clickCount >= 1) {
+                    clickCount = 0;
+                    if (interstitialAd.a()) {
+                        interstitialAd.f();
+                    }
+                }
+                Intent intent = new Intent(MainActivity.this, MainActivityYoutube.class);
+                startActivity(intent);
+            }
+
+            public final void requestInterstitial() {
+                f_2.a_2 adRequestBuilder = new f_2.a_2();
+                adRequestBuilder.a.d.add("");
+                f_2 adRequest = new f_2(adRequestBuilder);
+                interstitialAd.b(adRequest);
+            }
+        });
+
+        rewardButton = (ImageView) findViewById(R.id.imageView6);
+        rewardButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                interstitialAd.c(new c_2() {
+                    @Override
+                    public void q() {
+                        requestInterstitial();
+                    }
+                });
+                requestInterstitial();
+                clickCount++;
+                if (clickCount >= 1) {
+                    clickCount = 0;
+                    if (interstitialAd.a()) {
+                        interstitialAd.f();
+                    }
+                }
+                Intent intent = new Intent(MainActivity.this, Reward.class);
+                startActivity(intent);
+            }
+
+            public final void requestInterstitial() {
+                f_2.a_2 adRequestBuilder = new f_2.a_2();
+                adRequestBuilder.a.d.add("");
+                f_2 adRequest = new f_2(adRequestBuilder);
+                interstitialAd.b(adRequest);
+            }
+        });
+
+
+        titleText = (TextView) findViewById(R.id.textView7);
+        // createFromAsset throws a RuntimeException if font.ttf is missing from assets, which
+        // aborts onCreate before the remaining buttons get their listeners.
+        titleTypeface = Typeface.createFromAsset(getAssets(), "font.ttf" );
+        titleText.setTypeface(titleTypeface);
+        titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, allapps.class);
+                startActivity(intent);
+            }
+        });
+
+
+        shareButton= (ImageView) findViewById(R.id.imageView24);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // These literal strings equal Intent.ACTION_SEND, Intent.EXTRA_SUBJECT and
+                // Intent.EXTRA_TEXT.
+                Intent sendIntent = new Intent("android.intent.action.SEND");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra("android.intent.extra.SUBJECT",
+                        "\u062a\u0637\u0628\u064a\u0642 \u062b\u0627\u0644\u062b \u062b\u0627\u0646\u0648\u064a \u0627\u0646\u062c\u0644\u064a\u0632\u064a");
+                // The text ends with a newline and then the store link, so the link sits on its
+                // own line.
+                sendIntent.putExtra("android.intent.extra.TEXT",
+                        "\u062a\u0637\u0628\u064a\u0642  \u0645\u0646\u0647\u062c \u062b\u0627\u0644\u062b \u062b\u0627\u0646\u0648\u064a \u0627\u0646\u062c\u0644\u064a\u0632\u064a \u064a\u0648\u0641\u0631 \u0644\u0643 \u0643\u062a\u0627\u0628 \u0627\u0644\u0637\u0627\u0644\u0628 \u0648\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646 \u0648\u062f\u0644\u064a\u0644 \u0627\u0644\u0637\u0627\u0644\u0628 \u0648\u0627\u0644\u062f\u0631\u0648\u0633 \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0648\u0627\u0645\u0643\u0627\u0646\u064a\u0629 \u062a\u0635\u0641\u062d \u062f\u0644\u064a\u0644 \u0627\u0644\u0645\u0639\u0644\u0645 \n https://play.google.com/store/apps/details?id=com.sampledev.studentsguide3");
+                // createChooser shows the app picker on every share rather than going straight to
+                // a default app.
+                MainActivity.this.startActivity(Intent.createChooser(sendIntent,
+                        "\u0634\u0627\u0631\u0643 \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0639 \u0627\u0635\u062f\u0642\u0627\u0626\u0643 \u0648\u0645\u062c\u0645\u0648\u0639\u0627\u062a\u0643 \u0628\u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 "));
+
+            }
+        });
+
+        specialOfferButton = (ImageView) findViewById(R.id.imageView12);
+        specialOfferButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, specialoffer.class);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+
+    /**
+     * Builds a request and passes it to interstitialAd.b. It never calls f() itself; the callers
+     * do that separately after their count check.
+     */
+    public void showInterstitialAd() {
+        f_2.a_2 adRequestBuilder = new f_2.a_2();
+        adRequestBuilder.a.d.add("");
+        f_2 adRequest = new f_2(adRequestBuilder);
+        interstitialAd.b(adRequest);
+    }
+
+    /**
+     * Link handlers take a single View and return void, the shape an android:onClick layout
+     * attribute needs. Renaming one breaks any layout that refers to it by name.
+     */
+    public void allclasses(View view) {
+        String url = "https://drive.google.com/folderview?id=EXAMPLE_FOLDER_ID";
+        // "android.intent.action.VIEW" is the value of Intent.ACTION_VIEW. Every link handler
+        // below repeats this pattern with its own URL.
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void backwithads(View view) {
+        clickCount++;
+        if (clickCount >= 1) {
+            clickCount = 0;
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+    }
+
+    public void btn_show(View view) {
+        clickCount++;
+        if (clickCount >= 1) {
+            clickCount = 0;
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+    }
+
+    /**
+     * Closes the activity directly, without going through ExitDialog.
+     */
+    public void exit(View view) {
+        finish();
+    }
+
+    public void img_directgoogl(View view) {
+        String url = "https://goo.gl/maps/ExampleLocation";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_face(View view) {
+        String url = "http://www.facebook.com/sampledev";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_instagram(View view) {
+        String url = "http://www.instagram.com/sampledev";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_plus(View view) {
+        String url = "https://plus.google.com/100000000000000000000";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    /**
+     * The adView call comes before super.onPause here, and after super.onResume below, in mirror
+     * order to the activity's own lifecycle.
+     */
+    @Override
+    public void onPause() {
+        // adView can still be null here, so each lifecycle hook checks before using it.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    public void img_store(View view) {
+        String url = "http://play.google.com/store/apps/dev?id=1000000000000000000";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_telegram(View view) {
+        String url = "http://www.telegram.me/sampledev";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_twitter(View view) {
+        String url = "http://www.twitter.com/sampledev";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_website(View view) {
+        String url = "http://www.sampledev.example";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_whatsapp(View view) {
+        String url = "https://chat.whatsapp.com/ExampleInviteCode";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void img_youtube(View view) {
+        String url = "http://www.youtube.com/sampledev";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void moreapp(View view) {
+        String url = "http://play.google.com/store/apps/dev?id=1000000000000000000";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void noads(View view) {
+        String url = "http://play.google.com/store/apps/details?id=com.sampledev.studentsguide3pro";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    /**
+     * super.onBackPressed is never called, so back opens ExitDialog instead of closing the
+     * activity.
+     */
+    @Override
+    public void onBackPressed() {
+
+        // The dialog gets the value nativeAd holds at this moment. A load that finishes later does
+        // not reach a dialog that is already open.
+        Dialog dialog = new ExitDialog(this, nativeAd);
+        dialog.show();
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The call comes after show(),
+        // so it acts on the window as shown.
+        dialog.getWindow().setLayout(-1, -2);
+    }
+
+    @Override
+    public void onDestroy() {
+        // adView is handled before super.onDestroy, while the activity is still intact.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    public void oneandtwo(View view) {
+        interstitialAd.c(new c_2() {
+            @Override
+            public void q() {
+                showInterstitialAd();
+            }
+        });
+        showInterstitialAd();
+        clickCount++;
+        if (clickCount >= 1) {
+            clickCount = 0;
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+        String url = "https://sampledev.example/2018/07/blog-post.html";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void privacy(View view) {
+        interstitialAd.c(new c_2() {
+            @Override
+            public void q() {
+                showInterstitialAd();
+            }
+        });
+        showInterstitialAd();
+        int i = clickCount + 1;
+        clickCount = i;
+        if (i >= 0) {
+            clickCount = 0;
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+        // The path is already percent-encoded. Keep the escapes as they are, since encoding them
+        // again would change the URL.
+        String url = "https://sites.google.com/view/sampledev-privacy-policy/%D8%A7%D9%84%D8%B5%D9%81%D8%AD%D8%A9-%D8%A7%D9%84%D8%B1%D8%A6%D9%8A%D8%B3%D9%8A%D8%A9";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void privacypolicy(View view) {
+        String url = "https://sites.google.com/view/sampledev/home";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void rate(View view) {
+        String url = "http://play.google.com/store/apps/details?id=com.sampledev.studentsguide3";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void references(View view) {
+        String url = "https://sampledev.example/2018/07/blog-post.html";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void teacher(View view) {
+        interstitialAd.c(new c_2() {
+            @Override
+            public void q() {
+                showInterstitialAd();
+            }
+        });
+        showInterstitialAd();
+        clickCount++;
+        if (clickCount >= 1) {
+            clickCount = 0;
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+        String url = "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=drivesdk";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+    public void teacherbook(View view) {
+        String url = "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=drivesdk";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        AdUtils.startActivityWithData(url, intent, this, intent);
+    }
+
+}
