@@ -1,0 +1,51 @@
+package com.velnobex.studentsguide3;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import app.ads.util.AdUtils;
+
+import b.b.c.j;
+import b.v.l;
+
+import c.d.b.c.a.e_2;
+import c.d.b.c.a.x.k;
+import c.d.b.c.e.a.fn2;
+import c.d.b.c.e.a.gn2;
+import c.d.b.c.e.a.jl2;
+import c.d.b.c.e.a.kk2;
+import c.d.b.c.e.a.p5;
+import c.d.b.c.e.a.qk2;
+import c.d.b.c.e.a.vk2;
+import c.d.b.c.e.a.xj2;
+
+/**
+ * A screen that shows a native ad in my_template2: it loads one as MainActivity does, delivered
+ * through the screen's own listener.
+ */
+public abstract class NativeAdScreen extends j {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ad_screen);
+        l.i(this, "context cannot be null");
+        kk2 adClientBroker = vk2.j.b;
+        qk2 loaderTask = new qk2(adClientBroker, this, "YOUR_NATIVE_AD_UNIT_ID", AdUtils.createValidated(adClientBroker));
+        jl2 adLoaderBuilder = (jl2) loaderTask.b(this, false);
+        fn2 requestBuilder = new fn2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        try {
+            adLoaderBuilder.v5(new p5(nativeAdListener(new ColorDrawable(Color.WHITE))));
+            e_2 adLoader = new e_2(this, adLoaderBuilder.u4());
+            adLoader.b.m1(xj2.a(adLoader.a, new gn2(requestBuilder)));
+        } catch (RemoteException e) {
+            c.d.b.c.b.l.e_2.g2("Failed to load ad.", e);
+        }
+    }
+
+    /** This screen's own listener, binding ads with the given background. */
+    public abstract k.a_2 nativeAdListener(ColorDrawable background);
+}

@@ -1,0 +1,15 @@
+package com.velnobex.studentsguide3;
+
+import android.graphics.drawable.ColorDrawable;
+
+import app.ads.Page5NativeAdListener;
+
+import c.d.b.c.a.x.k;
+
+public class Page5 extends NativeAdScreen {
+
+    @Override
+    public k.a_2 nativeAdListener(ColorDrawable background) {
+        return new Page5NativeAdListener(this, background);
+    }
+}

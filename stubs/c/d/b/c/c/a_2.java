@@ -1,0 +1,36 @@
+package c.d.b.c.c;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Stand-in for the ad SDK's object-wrapper binder interface. */
+public interface a_2 extends IInterface {
+
+    String DESCRIPTOR = "c.d.b.c.c.a_2";
+
+    /** The local side of the interface. */
+    class a_3 extends Binder implements a_2 {
+
+        public a_3() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        /** Null for null; the local interface the binder holds; else one that speaks through it. */
+        public static a_2 Y0(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            if (local instanceof a_2) {
+                return (a_2) local;
+            }
+            return () -> binder;
+        }
+    }
+}
