@@ -10,8 +10,8 @@ import app.ads.util.AdUtils;
 import b.b.c.j;
 import b.v.l;
 
-import c.d.b.c.a.e_2;
 import c.d.b.c.a.x.k;
+import c.d.b.c.b.l.e_2;
 import c.d.b.c.e.a.fn2;
 import c.d.b.c.e.a.gn2;
 import c.d.b.c.e.a.jl2;
@@ -39,10 +39,10 @@ public abstract class NativeAdScreen extends j {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         try {
             adLoaderBuilder.v5(new p5(nativeAdListener(new ColorDrawable(Color.WHITE))));
-            e_2 adLoader = new e_2(this, adLoaderBuilder.u4());
+            c.d.b.c.a.e_2 adLoader = new c.d.b.c.a.e_2(this, adLoaderBuilder.u4());
             adLoader.b.m1(xj2.a(adLoader.a, new gn2(requestBuilder)));
         } catch (RemoteException e) {
-            c.d.b.c.b.l.e_2.g2("Failed to load ad.", e);
+            e_2.g2("Failed to load ad.", e);
         }
     }
 

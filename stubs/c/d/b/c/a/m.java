@@ -11,9 +11,9 @@ import android.os.Looper;
  */
 public class m {
 
-    public final Context context;
-    public String adUnitId;
-    public c_2 listener;
+    private final Context context;
+    private String adUnitId;
+    private c_2 listener;
     private boolean loaded;
 
     public m(Context context) {
