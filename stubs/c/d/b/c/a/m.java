@@ -12,7 +12,6 @@ import android.os.Looper;
 public class m {
 
     private final Context context;
-    private String adUnitId;
     private c_2 listener;
     private boolean loaded;
 
@@ -20,8 +19,8 @@ public class m {
         this.context = context;
     }
 
+    /** Takes the unit id; the stand-in serves every unit id alike. */
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void c(c_2 listener) {

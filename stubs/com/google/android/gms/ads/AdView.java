@@ -8,7 +8,7 @@ import android.widget.TextView;
 import c.d.b.c.a.f_2;
 import c.d.b.c.a.g_2;
 
-/** Stand-in for the ad SDK's banner view: a plain label of the ad size once a request loads. */
+/** Stand-in for the ad SDK's banner view: a plain label, sized to its ad size, once a request loads. */
 public class AdView extends TextView {
 
     public String adUnitId;

@@ -18,13 +18,8 @@ public class jl2 {
 
     public static final long LOAD_MILLIS = 1000;
 
-    public final String adUnitId;
     public final List<p5> nativeListeners = new ArrayList<>();
     public final List<qj2> adListeners = new ArrayList<>();
-
-    public jl2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void v5(p5 listener) throws RemoteException {
         nativeListeners.add(listener);
