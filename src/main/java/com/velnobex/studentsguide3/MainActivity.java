@@ -118,11 +118,13 @@ public class MainActivity extends j {
         someBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         gn2 adRequest = new gn2(someBuilder);
 
-        try {
-            adLoader.b.m1(xj2.a(adLoader.a, adRequest));
-        } catch (RemoteException e) {
-            e_2.g2("Failed to load ad.", e);
+        if (adLoader != null) {
+            try {
+                adLoader.b.m1(xj2.a(adLoader.a, adRequest));
+            } catch (RemoteException e) {
+                e_2.g2("Failed to load ad.", e);
 
+            }
         }
         // Second loader keeps the loaded native ad for the exit dialog.
         l.i(this, "context cannot be null");
@@ -179,10 +181,12 @@ public class MainActivity extends j {
         someBuilder22.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         gn2 adRequest22 = new gn2(someBuilder22);
 
-        try {
-            adLoader1.b.m1(xj2.a(adLoader1.a, adRequest22));
-        } catch (RemoteException e) {
-            e_2.g2("Failed to load ad.", e);
+        if (adLoader1 != null) {
+            try {
+                adLoader1.b.m1(xj2.a(adLoader1.a, adRequest22));
+            } catch (RemoteException e) {
+                e_2.g2("Failed to load ad.", e);
+            }
         }
 
         // Create the adView once the container has been laid out.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,6 +23,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.ExitDialog;
+
+import c.d.b.c.e.a.jl2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -34,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -86,6 +92,22 @@ public class MainActivityTest {
         assertNotNull(activity.nativeAd);
         assertNotSame(((TemplateView) activity.findViewById(R.id.my_template2)).nativeAd, activity.nativeAd);
         assertEquals("Ad loaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Implements(jl2.class)
+    public static class ShadowUnbuildableLoader {
+        @Implementation
+        protected jl2 u4() throws RemoteException {
+            throw new RemoteException("ad service gone");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowUnbuildableLoader.class, instrumentedPackages = "c.d.b.c.e.a")
+    public void startGoesOnWhenNeitherLoaderCanBeBuilt() {
+        assertNull(((TemplateView) activity.findViewById(R.id.my_template2)).nativeAd);
+        assertNull(activity.nativeAd);
+        assertEquals("Banner ad", activity.adView.getText().toString());
     }
 
     @Test
