@@ -1,4 +1,4 @@
-package b.v.s;
+package androidx.work.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import androidx.work.impl.workers.ConstraintTrackingFutureRunnable;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import b.v.s.p.m.b_2;
-import b.v.s.q.a_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public class BackgroundWorkTest {
     @Test
     public void mainThreadExecutorRunsOnTheMainLooper() {
         Thread[] ranOn = new Thread[1];
-        new b_2(Runnable::run).c.execute(() -> ranOn[0] = Thread.currentThread());
+        new WorkManagerTaskExecutor(Runnable::run).mMainThreadExecutor.execute(() -> ranOn[0] = Thread.currentThread());
         assertNull(ranOn[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), ranOn[0]);
@@ -41,14 +42,14 @@ public class BackgroundWorkTest {
     @Test
     public void taskExecutorRunsTasksOneAfterAnotherInOrder() throws InterruptedException {
         ExecutorService pool = Executors.newFixedThreadPool(4);
-        b_2 executor = new b_2(pool);
+        WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(pool);
         List<Integer> order = new ArrayList<>();
         AtomicInteger running = new AtomicInteger();
         AtomicBoolean overlapped = new AtomicBoolean();
         CountDownLatch done = new CountDownLatch(20);
         for (int i = 0; i < 20; i++) {
             int task = i;
-            executor.a.execute(() -> {
+            executor.mBackgroundExecutor.execute(() -> {
                 overlapped.compareAndSet(false, running.incrementAndGet() > 1);
                 order.add(task);
                 running.decrementAndGet();
@@ -66,18 +67,18 @@ public class BackgroundWorkTest {
     @Test
     public void unmetConstraintsSetRetry() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        worker.p = true;
-        new a_2(worker, new ConstraintTrackingWorker.Settable()).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.q.get());
+        worker.mAreConstraintsUnmet = true;
+        new ConstraintTrackingFutureRunnable(worker, SettableFuture.create()).run();
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
     }
 
     @Test
     public void metConstraintsHandTheFutureOn() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        ConstraintTrackingWorker.Settable future = new ConstraintTrackingWorker.Settable();
-        new a_2(worker, future).run();
-        assertFalse(worker.q.isDone());
+        SettableFuture<Object> future = SettableFuture.create();
+        new ConstraintTrackingFutureRunnable(worker, future).run();
+        assertFalse(worker.mFuture.isDone());
         future.set("done");
-        assertEquals("done", worker.q.get());
+        assertEquals("done", worker.mFuture.get());
     }
 }

@@ -1,15 +1,15 @@
-package b.v.s.p;
+package androidx.work.impl.utils;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
 /** Stand-in for WorkManager's serial executor: runs tasks one at a time, in order, on the wrapped executor. */
-public class h_2 implements Executor {
+public class SerialExecutor implements Executor {
 
     private final Executor serial;
 
-    public h_2(Executor executor) {
+    public SerialExecutor(Executor executor) {
         serial = MoreExecutors.newSequentialExecutor(executor);
     }
 
