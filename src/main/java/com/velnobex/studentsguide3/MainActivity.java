@@ -14,11 +14,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.ExitDialog;
 import app.ads.MainNativeAdListener;
 import app.ads.util.AdUtils;
 
-import b.b.c.j;
 import b.v.l;
 
 import c.d.b.c.a.c_2;
@@ -54,7 +55,7 @@ import java.net.URL;
  * form, interstitialAd and every button listener. The methods after it are view click handlers and
  * lifecycle hooks that keep adView in step with the activity.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * adView stays null until the runnable posted to adViewContainer runs. That happens after

@@ -5,9 +5,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.util.AdUtils;
 
-import b.b.c.j;
 import b.v.l;
 
 import c.d.b.c.a.x.k;
@@ -25,7 +26,7 @@ import c.d.b.c.e.a.xj2;
  * A screen that shows a native ad in my_template2: it loads one as MainActivity does, delivered
  * through the screen's own listener.
  */
-public abstract class NativeAdScreen extends j {
+public abstract class NativeAdScreen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

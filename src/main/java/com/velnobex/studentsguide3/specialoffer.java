@@ -1,7 +1,7 @@
 package com.velnobex.studentsguide3;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** A screen that MainActivity opens; nothing in the app gives it content yet. */
-public class specialoffer extends j {
+public class specialoffer extends AppCompatActivity {
 }

@@ -1,7 +1,7 @@
-package b.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 /** Stand-in for the AppCompat activity base class: a plain platform Activity. */
-public class j extends Activity {
+public class AppCompatActivity extends Activity {
 }
