@@ -1,10 +1,10 @@
 package app.ads;
 
-import c.d.b.c.a.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.velnobex.studentsguide3.AppOpenManager;
 
-public  class AppOpenAdDismissedCallback extends l {
+public  class AppOpenAdDismissedCallback extends FullScreenContentCallback {
 
     public final AppOpenManager appOpenManager;
 
@@ -13,7 +13,7 @@ public  class AppOpenAdDismissedCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Drops the spent ad and clears the static showing flag before requesting a replacement.
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;

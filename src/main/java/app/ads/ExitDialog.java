@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.velnobex.studentsguide3.R;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -15,9 +15,9 @@ import com.google.android.ads.nativetemplates.TemplateView;
 public class ExitDialog extends Dialog {
 
     public Activity activity;
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
 
-    public ExitDialog(Activity activity, k nativeAd) {
+    public ExitDialog(Activity activity, UnifiedNativeAd nativeAd) {
         super(activity);
         this.activity = activity;
         this.nativeAd = nativeAd;

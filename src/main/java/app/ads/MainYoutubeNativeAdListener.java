@@ -3,7 +3,7 @@ package app.ads;
 import android.graphics.drawable.ColorDrawable;
 
 import c.d.b.a.a.a_2;
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.velnobex.studentsguide3.MainActivityYoutube;
 import com.velnobex.studentsguide3.R;
@@ -12,7 +12,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 /**
  * Binds every delivered native ad into my_template2 of the given activity, with one background.
  */
-public class MainYoutubeNativeAdListener implements k.a_2 {
+public class MainYoutubeNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final MainActivityYoutube activity;
     public final ColorDrawable background;
 
@@ -22,7 +22,7 @@ public class MainYoutubeNativeAdListener implements k.a_2 {
     }
 
     @Override
-    public void m(k nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         a_2 styles = new a_2();
         styles.a = background;
         // The current layout needs my_template2; a null lookup makes setStyles throw.

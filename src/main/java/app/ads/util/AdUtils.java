@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import c.d.b.c.a.f_2;
-import c.d.b.c.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import c.d.b.c.b.l.e_2;
 import c.d.b.c.c.a_2;
 import c.d.b.c.e.a.bb;
@@ -133,16 +133,16 @@ public class AdUtils {
         return outMetrics;
     }
 
-    public static f_2.a_2 configureAdSize(AdView adView, g_2 g2) {
+    public static AdRequest.Builder configureAdSize(AdView adView, AdSize g2) {
         // g2 is applied to adView only; the returned builder is a fresh one.
         adView.setAdSize(g2);
-        return new f_2.a_2();
+        return new AdRequest.Builder();
     }
 
-    public static f_2 addAndCreateRequest(java.util.HashSet set, String item, f_2.a_2 builder) {
-        // The set is changed first, so item stays added even if building f_2 throws.
+    public static AdRequest addAndCreateRequest(java.util.HashSet set, String item, AdRequest.Builder builder) {
+        // The set is changed first, so item stays added even if building AdRequest throws.
         set.add(item);
-        return new f_2(builder);
+        return new AdRequest(builder);
     }
 
     public static a_2 readBinderInterface(Parcel parcel) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.ads.AppOpenAdDismissedCallback;
 
-import c.d.b.c.a.AppOpenAd;
-import c.d.b.c.a.f_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Keeps an app-open ad and shows it over the current activity when the app comes to the
@@ -28,7 +28,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void fetchAd() {
-        AppOpenAd.load(application, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(new f_2.a_2()), ad -> appOpenAd = ad);
+        AppOpenAd.load(application, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), ad -> appOpenAd = ad);
     }
 
     @Override

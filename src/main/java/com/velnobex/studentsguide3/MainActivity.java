@@ -20,14 +20,6 @@ import app.ads.ExitDialog;
 import app.ads.MainNativeAdListener;
 import app.ads.util.AdUtils;
 
-import b.v.l;
-
-import c.d.b.c.a.c_2;
-import c.d.b.c.a.f_2;
-import c.d.b.c.a.g_2;
-import c.d.b.c.a.m;
-import c.d.b.c.a.n;
-import c.d.b.c.a.x.k;
 import c.d.b.c.b.l.e_2;
 import c.d.b.c.e.a.bb;
 import c.d.b.c.e.a.fn2;
@@ -45,10 +37,21 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Objects;
 
 /**
  * Home screen. onCreate sets up both ad loaders, the banner in ad_view_container, the consent
@@ -61,11 +64,11 @@ public class MainActivity extends AppCompatActivity {
      * adView stays null until the runnable posted to adViewContainer runs. That happens after
      * onCreate returns, so the lifecycle hooks below must allow for null.
      */
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public FrameLayout adViewContainer;
     public ConsentForm consentForm;
-    public m interstitialAd;
-    public k nativeAd;
+    public InterstitialAd interstitialAd;
+    public UnifiedNativeAd nativeAd;
     public Typeface titleTypeface;
     public TextView titleText;
     public ImageView page1Button, page2Button, page5Button, studenguideButton, contactButton, videosButton, rewardButton, shareButton, specialOfferButton;
@@ -76,17 +79,17 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        l.B(this, new c.d.b.c.a.z.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.c.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         ColorDrawable backgroundColor = new ColorDrawable(Color.WHITE);
         // Both loaders below are built with this same unit id.
         final String mAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
-        c.d.b.c.a.e_2 adLoader = null;
+        AdLoader adLoader = null;
 
-        l.i(this, "context cannot be null");
+        Objects.requireNonNull(this, "context cannot be null");
         kk2 adClientBroker = vk2.j.b;
 
         bb adapterCreator = AdUtils.createValidated(adClientBroker);
@@ -109,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         try {
-            adLoader = new c.d.b.c.a.e_2(this, adLoaderBuilder.u4());
+            adLoader = new AdLoader(this, adLoaderBuilder.u4());
 
         } catch (RemoteException e) {
             e_2.g2("Failed to build AdLoader.", e);
@@ -121,24 +124,24 @@ public class MainActivity extends AppCompatActivity {
 
         if (adLoader != null) {
             try {
-                adLoader.b.m1(xj2.a(adLoader.a, adRequest));
+                adLoader.loader.m1(xj2.a(adLoader.context, adRequest));
             } catch (RemoteException e) {
                 e_2.g2("Failed to load ad.", e);
 
             }
         }
         // Second loader keeps the loaded native ad for the exit dialog.
-        l.i(this, "context cannot be null");
+        Objects.requireNonNull(this, "context cannot be null");
         kk2 adClientBroker2 = vk2.j.b;
         bb adapterCreator2 = AdUtils.createValidated(adClientBroker2);
         qk2 loaderTask2 = new qk2(adClientBroker2, this, mAdUnitId, adapterCreator2);
         jl2 adLoaderBuilder2 = (jl2) loaderTask2.b(this, false);
 
 
-        c_2 listener = new c_2() {
+        AdListener listener = new AdListener() {
             @Override
-            public void v(n errorCode) {
-                Toast.makeText(MainActivity.this, errorCode.b, Toast.LENGTH_SHORT).show();
+            public void onAdFailedToLoad(LoadAdError errorCode) {
+                Toast.makeText(MainActivity.this, errorCode.getMessage(), Toast.LENGTH_SHORT).show();
             }
         };
         try {
@@ -148,9 +151,9 @@ public class MainActivity extends AppCompatActivity {
             e_2.m2("Failed to set AdListener.", e);
         }
 
-        k.a_2 nativeAdLoadedListener = new k.a_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void m(k unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // nativeAd stays null until this callback runs, so a back press before then hands
                 // null to ExitDialog.
                 nativeAd = unifiedNativeAd;
@@ -168,9 +171,9 @@ public class MainActivity extends AppCompatActivity {
             e_2.m2("Failed to add google native ad listener", e);
         }
 
-        c.d.b.c.a.e_2 adLoader1 = null;
+        AdLoader adLoader1 = null;
         try {
-            adLoader1 = new c.d.b.c.a.e_2(this, adLoaderBuilder2.u4());
+            adLoader1 = new AdLoader(this, adLoaderBuilder2.u4());
         } catch (RemoteException e) {
             e_2.g2("Failed to build AdLoader.", e);
 
@@ -184,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (adLoader1 != null) {
             try {
-                adLoader1.b.m1(xj2.a(adLoader1.a, adRequest22));
+                adLoader1.loader.m1(xj2.a(adLoader1.context, adRequest22));
             } catch (RemoteException e) {
                 e_2.g2("Failed to load ad.", e);
             }
@@ -195,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
-                adView = new com.google.android.gms.ads.AdView(MainActivity.this);
+                adView = new AdView(MainActivity.this);
                 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 // Clears the container first so it holds only this adView.
                 adViewContainer.removeAllViews();
@@ -208,11 +211,11 @@ public class MainActivity extends AppCompatActivity {
                 // Converts pixels to dp, truncating toward zero: 1080 px at density 2.75 gives
                 // 392.7, so adWidth is 392.
                 int adWidth = (int) (widthPixels / density);
-                // g_2.a receives the width in dp, not pixels.
-                g_2 adSize = g_2.a(MainActivity.this, adWidth);
-                f_2.a_2 adViewBuilder = AdUtils.configureAdSize(adView, adSize);
-                f_2 adRequest = AdUtils.addAndCreateRequest(adViewBuilder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", adViewBuilder);
-                adView.b(adRequest);
+                // getCurrentOrientationAnchoredAdaptiveBannerAdSize receives the width in dp, not pixels.
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(MainActivity.this, adWidth);
+                AdRequest.Builder adViewBuilder = AdUtils.configureAdSize(adView, adSize);
+                AdRequest adRequest = AdUtils.addAndCreateRequest(adViewBuilder.dataBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", adViewBuilder);
+                adView.loadAd(adRequest);
             }
         });
         ConsentInformation consentInformation = ConsentInformation.d(this);
@@ -227,8 +230,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        interstitialAd = new m(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // If the URL fails to parse, privacyUrl stays null and null is what the builder receives.
         URL privacyUrl = null;
 
@@ -286,16 +289,16 @@ public class MainActivity extends AppCompatActivity {
 
         // The click handlers read interstitialAd when they run, not when they are created, so they
         // all use the instance assigned here.
-        interstitialAd = new m(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         page5Button = (ImageView) findViewById(R.id.imageView15);
         page5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                interstitialAd.c(new c_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void q() {
+                    public void onAdClosed() {
                         showInterstitialAd();
                     }
                 });
@@ -305,8 +308,8 @@ public class MainActivity extends AppCompatActivity {
                 clickCount++;
                 if (clickCount >= 1) {
                     clickCount = 0;
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
                 Intent intent = new Intent(MainActivity.this, Page5.class);
@@ -326,9 +329,9 @@ public class MainActivity extends AppCompatActivity {
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                interstitialAd.c(new c_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void q() {
+                    public void onAdClosed() {
                         requestInterstitial();
                     }
                 });
@@ -336,8 +339,8 @@ public class MainActivity extends AppCompatActivity {
                 clickCount++;
                 if (clickCount >= 1) {
                     clickCount = 0;
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
                 Intent intent = new Intent(MainActivity.this, contactandmore.class);
@@ -346,10 +349,10 @@ public class MainActivity extends AppCompatActivity {
 
             // Same request body as showInterstitialAd.
             public final void requestInterstitial() {
-                f_2.a_2 adRequestBuilder = new f_2.a_2();
-                adRequestBuilder.a.d.add("");
-                f_2 adRequest = new f_2(adRequestBuilder);
-                interstitialAd.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                adRequestBuilder.dataBuilder.d.add("");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -357,9 +360,9 @@ public class MainActivity extends AppCompatActivity {
         videosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                interstitialAd.c(new c_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void q() {
+                    public void onAdClosed() {
                         requestInterstitial();
                     }
                 });
@@ -367,8 +370,8 @@ public class MainActivity extends AppCompatActivity {
                 clickCount++;
                 if (clickCount >= 1) {
                     clickCount = 0;
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
                 Intent intent = new Intent(MainActivity.this, MainActivityYoutube.class);
@@ -376,10 +379,10 @@ public class MainActivity extends AppCompatActivity {
             }
 
             public final void requestInterstitial() {
-                f_2.a_2 adRequestBuilder = new f_2.a_2();
-                adRequestBuilder.a.d.add("");
-                f_2 adRequest = new f_2(adRequestBuilder);
-                interstitialAd.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                adRequestBuilder.dataBuilder.d.add("");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -387,9 +390,9 @@ public class MainActivity extends AppCompatActivity {
         rewardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                interstitialAd.c(new c_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void q() {
+                    public void onAdClosed() {
                         requestInterstitial();
                     }
                 });
@@ -397,8 +400,8 @@ public class MainActivity extends AppCompatActivity {
                 clickCount++;
                 if (clickCount >= 1) {
                     clickCount = 0;
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
                 Intent intent = new Intent(MainActivity.this, Reward.class);
@@ -406,10 +409,10 @@ public class MainActivity extends AppCompatActivity {
             }
 
             public final void requestInterstitial() {
-                f_2.a_2 adRequestBuilder = new f_2.a_2();
-                adRequestBuilder.a.d.add("");
-                f_2 adRequest = new f_2(adRequestBuilder);
-                interstitialAd.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                adRequestBuilder.dataBuilder.d.add("");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -463,14 +466,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a request and passes it to interstitialAd.b. It never calls f() itself; the callers
+     * Builds a request and passes it to interstitialAd.loadAd. It never calls show() itself; the callers
      * do that separately after their count check.
      */
     public void showInterstitialAd() {
-        f_2.a_2 adRequestBuilder = new f_2.a_2();
-        adRequestBuilder.a.d.add("");
-        f_2 adRequest = new f_2(adRequestBuilder);
-        interstitialAd.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.dataBuilder.d.add("");
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -489,8 +492,8 @@ public class MainActivity extends AppCompatActivity {
         clickCount++;
         if (clickCount >= 1) {
             clickCount = 0;
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }
@@ -499,8 +502,8 @@ public class MainActivity extends AppCompatActivity {
         clickCount++;
         if (clickCount >= 1) {
             clickCount = 0;
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }
@@ -544,7 +547,7 @@ public class MainActivity extends AppCompatActivity {
     public void onPause() {
         // adView can still be null here, so each lifecycle hook checks before using it.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -553,7 +556,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -625,15 +628,15 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         // adView is handled before super.onDestroy, while the activity is still intact.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     public void oneandtwo(View view) {
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdClosed() {
                 showInterstitialAd();
             }
         });
@@ -641,8 +644,8 @@ public class MainActivity extends AppCompatActivity {
         clickCount++;
         if (clickCount >= 1) {
             clickCount = 0;
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         String url = "https://sampledev.example/2018/07/blog-post.html";
@@ -651,9 +654,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void privacy(View view) {
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdClosed() {
                 showInterstitialAd();
             }
         });
@@ -662,8 +665,8 @@ public class MainActivity extends AppCompatActivity {
         clickCount = i;
         if (i >= 0) {
             clickCount = 0;
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         // The path is already percent-encoded. Keep the escapes as they are, since encoding them
@@ -692,9 +695,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void teacher(View view) {
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdClosed() {
                 showInterstitialAd();
             }
         });
@@ -702,8 +705,8 @@ public class MainActivity extends AppCompatActivity {
         clickCount++;
         if (clickCount >= 1) {
             clickCount = 0;
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         String url = "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=drivesdk";

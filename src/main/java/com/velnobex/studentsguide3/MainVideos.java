@@ -4,12 +4,12 @@ import android.graphics.drawable.ColorDrawable;
 
 import app.ads.VideosNativeAdListener;
 
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class MainVideos extends NativeAdScreen {
 
     @Override
-    public k.a_2 nativeAdListener(ColorDrawable background) {
+    public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener(ColorDrawable background) {
         return new VideosNativeAdListener(this, background);
     }
 }

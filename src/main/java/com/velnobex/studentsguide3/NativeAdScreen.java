@@ -9,9 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.util.AdUtils;
 
-import b.v.l;
-
-import c.d.b.c.a.x.k;
 import c.d.b.c.b.l.e_2;
 import c.d.b.c.e.a.fn2;
 import c.d.b.c.e.a.gn2;
@@ -21,6 +18,11 @@ import c.d.b.c.e.a.p5;
 import c.d.b.c.e.a.qk2;
 import c.d.b.c.e.a.vk2;
 import c.d.b.c.e.a.xj2;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+import java.util.Objects;
 
 /**
  * A screen that shows a native ad in my_template2: it loads one as MainActivity does, delivered
@@ -32,7 +34,7 @@ public abstract class NativeAdScreen extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_screen);
-        l.i(this, "context cannot be null");
+        Objects.requireNonNull(this, "context cannot be null");
         kk2 adClientBroker = vk2.j.b;
         qk2 loaderTask = new qk2(adClientBroker, this, "YOUR_NATIVE_AD_UNIT_ID", AdUtils.createValidated(adClientBroker));
         jl2 adLoaderBuilder = (jl2) loaderTask.b(this, false);
@@ -40,13 +42,13 @@ public abstract class NativeAdScreen extends AppCompatActivity {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         try {
             adLoaderBuilder.v5(new p5(nativeAdListener(new ColorDrawable(Color.WHITE))));
-            c.d.b.c.a.e_2 adLoader = new c.d.b.c.a.e_2(this, adLoaderBuilder.u4());
-            adLoader.b.m1(xj2.a(adLoader.a, new gn2(requestBuilder)));
+            AdLoader adLoader = new AdLoader(this, adLoaderBuilder.u4());
+            adLoader.loader.m1(xj2.a(adLoader.context, new gn2(requestBuilder)));
         } catch (RemoteException e) {
             e_2.g2("Failed to load ad.", e);
         }
     }
 
     /** This screen's own listener, binding ads with the given background. */
-    public abstract k.a_2 nativeAdListener(ColorDrawable background);
+    public abstract UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener(ColorDrawable background);
 }

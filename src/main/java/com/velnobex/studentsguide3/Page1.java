@@ -4,12 +4,12 @@ import android.graphics.drawable.ColorDrawable;
 
 import app.ads.Page1NativeAdListener;
 
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class Page1 extends NativeAdScreen {
 
     @Override
-    public k.a_2 nativeAdListener(ColorDrawable background) {
+    public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener(ColorDrawable background) {
         return new Page1NativeAdListener(this, background);
     }
 }

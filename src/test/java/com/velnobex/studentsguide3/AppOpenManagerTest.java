@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 
-import c.d.b.c.a.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

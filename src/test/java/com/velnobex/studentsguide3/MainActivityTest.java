@@ -116,7 +116,7 @@ public class MainActivityTest {
         FrameLayout container = activity.findViewById(R.id.ad_view_container);
         assertEquals(1, container.getChildCount());
         assertSame(activity.adView, container.getChildAt(0));
-        assertEquals(360, activity.adView.adSize.a);
+        assertEquals(360, activity.adView.adSize.width);
         assertEquals("Banner ad", activity.adView.getText().toString());
         controller.pause();
         assertTrue(activity.adView.paused);
@@ -176,7 +176,7 @@ public class MainActivityTest {
                 () -> activity.oneandtwo(null), () -> activity.privacy(null), () -> activity.teacher(null),
                 () -> activity.backwithads(null), () -> activity.btn_show(null));
         for (Runnable shower : showers) {
-            assertTrue(activity.interstitialAd.a());
+            assertTrue(activity.interstitialAd.isLoaded());
             shower.run();
             assertEquals(++shown, ShadowDialog.getShownDialogs().size());
             Dialog ad = ShadowDialog.getLatestDialog();

@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import c.d.b.a.a.a_2;
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the native ad template view: shows a plain label for the ad it holds. */
 public class TemplateView extends TextView {
 
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,7 +20,7 @@ public class TemplateView extends TextView {
         setBackground(styles.a);
     }
 
-    public void setNativeAd(k nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
         setText("Native ad");
     }

@@ -5,14 +5,11 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import c.d.b.c.a.f_2;
-import c.d.b.c.a.g_2;
-
 /** Stand-in for the ad SDK's banner view: a plain label, sized to its ad size, once a request loads. */
 public class AdView extends TextView {
 
     public String adUnitId;
-    public g_2 adSize;
+    public AdSize adSize;
     public boolean paused;
     public boolean destroyed;
 
@@ -27,24 +24,24 @@ public class AdView extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-        setMinHeight((int) (adSize.b * getResources().getDisplayMetrics().density));
+        setMinHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
     }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         post(() -> setText("Banner ad"));
     }
 
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
-    public void d() {
+    public void resume() {
         paused = false;
     }
 
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 }

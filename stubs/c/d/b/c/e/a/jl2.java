@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +35,9 @@ public class jl2 {
 
     public void m1(xj2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            k nativeAd = new k();
+            UnifiedNativeAd nativeAd = new UnifiedNativeAd();
             for (p5 listener : nativeListeners) {
-                listener.a.m(nativeAd);
+                listener.a.onUnifiedNativeAdLoaded(nativeAd);
             }
         }, LOAD_MILLIS);
     }

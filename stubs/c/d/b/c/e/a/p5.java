@@ -1,13 +1,13 @@
 package c.d.b.c.e.a;
 
-import c.d.b.c.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the ad SDK's wrapper of a native ad listener. */
 public class p5 {
 
-    public final k.a_2 a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public p5(k.a_2 listener) {
+    public p5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         a = listener;
     }
 }

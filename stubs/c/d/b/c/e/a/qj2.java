@@ -1,13 +1,13 @@
 package c.d.b.c.e.a;
 
-import c.d.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Stand-in for the ad SDK's wrapper of an ad listener. */
 public class qj2 {
 
-    public final c_2 a;
+    public final AdListener a;
 
-    public qj2(c_2 listener) {
+    public qj2(AdListener listener) {
         a = listener;
     }
 }

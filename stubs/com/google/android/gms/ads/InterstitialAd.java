@@ -1,4 +1,4 @@
-package c.d.b.c.a;
+package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -6,49 +6,49 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ad SDK's interstitial ad. A request loads an ad later on the main looper; f()
- * shows the loaded ad once, as a plain dialog, and its close reaches the listener's q().
+ * Stand-in for the ad SDK's interstitial ad. A request loads an ad later on the main looper; show()
+ * shows the loaded ad once, as a plain dialog, and its close reaches the listener's onAdClosed().
  */
-public class m {
+public class InterstitialAd {
 
     private final Context context;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public m(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
     /** Takes the unit id; the stand-in serves every unit id alike. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> loaded = true);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
-        show(context, "Interstitial ad", () -> {
+        showAsDialog(context, "Interstitial ad", () -> {
             if (listener != null) {
-                listener.q();
+                listener.onAdClosed();
             }
         });
     }
 
     /** Shows a full-screen ad as a plain dialog over the context; closing it runs onClosed. */
-    static void show(Context context, String title, Runnable onClosed) {
+    public static void showAsDialog(Context context, String title, Runnable onClosed) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setMessage(title)
                 .setPositiveButton("Close", null)
