@@ -2,7 +2,7 @@ package app.ads;
 
 import android.graphics.drawable.ColorDrawable;
 
-import c.d.b.a.a.a_2;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.velnobex.studentsguide3.Page1;
@@ -23,8 +23,8 @@ public class Page1NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdL
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-         a_2 styles = new a_2();
-        styles.a = background;
+         NativeTemplateStyle styles = new NativeTemplateStyle();
+        styles.mainBackgroundColor = background;
         // The current layout needs my_template2; a null lookup makes setStyles throw.
         TemplateView template = activity.findViewById(R.id.my_template2);
         template.setStyles(styles);

@@ -7,16 +7,17 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import c.d.b.c.b.l.e_2;
 import c.d.b.c.c.a_2;
-import c.d.b.c.e.a.bb;
-import c.d.b.c.e.a.kk2;
 import c.d.b.c.e.d.l0;
 
-import com.velnobex.studentsguide3.MainActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.AdClientBroker;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdapterCreator;
+
+import com.velnobex.studentsguide3.MainActivity;
 
 import java.util.Objects;
 
@@ -104,7 +105,7 @@ public class AdUtils {
     public static RemoteException logAndCreateRemoteException(String string, Throwable err) {
         // Logs the error, then returns the exception without throwing it, so the caller must throw
         // it.
-        e_2.g2(string, err);
+        AdLog.error(string, err);
         return new RemoteException();
     }
 
@@ -146,23 +147,23 @@ public class AdUtils {
     }
 
     public static a_2 readBinderInterface(Parcel parcel) {
-        a_2 obj = a_2.a_3.Y0(parcel.readStrongBinder());
+        a_2 obj = a_2.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled here, so callers must not read or reuse it afterwards.
         parcel.recycle();
         return obj;
     }
 
-    public static bb createValidated(kk2 object) {
-        bb result = new bb();
-        // Null input throws NullPointerException, but only after bb is constructed.
+    public static AdapterCreator createValidated(AdClientBroker object) {
+        AdapterCreator result = new AdapterCreator();
+        // Null input throws NullPointerException, but only after AdapterCreator is constructed.
         Objects.requireNonNull(object);
         return result;
     }
 
     public static Object getListItem(l0 listener, int index, java.util.List list1, int index2) {
-        // index goes to the e_2 call and index2 picks the item; they may differ. An out-of-range
+        // index goes to the AdLog call and index2 picks the item; they may differ. An out-of-range
         // index2 throws IndexOutOfBoundsException.
-        e_2.Y0(listener.name(), index, list1);
+        AdLog.Y0(listener.name(), index, list1);
         return list1.get(index2);
     }
 

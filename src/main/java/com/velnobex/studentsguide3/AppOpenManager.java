@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.ads.AppOpenAdDismissedCallback;
 
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Keeps an app-open ad and shows it over the current activity when the app comes to the

@@ -20,18 +20,6 @@ import app.ads.ExitDialog;
 import app.ads.MainNativeAdListener;
 import app.ads.util.AdUtils;
 
-import c.d.b.c.b.l.e_2;
-import c.d.b.c.e.a.bb;
-import c.d.b.c.e.a.fn2;
-import c.d.b.c.e.a.gn2;
-import c.d.b.c.e.a.jl2;
-import c.d.b.c.e.a.kk2;
-import c.d.b.c.e.a.p5;
-import c.d.b.c.e.a.qj2;
-import c.d.b.c.e.a.qk2;
-import c.d.b.c.e.a.vk2;
-import c.d.b.c.e.a.xj2;
-
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
@@ -48,6 +36,17 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.AdClientBroker;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdRequestData;
+import com.google.android.gms.internal.ads.AdRequestDataBuilder;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -90,12 +89,12 @@ public class MainActivity extends AppCompatActivity {
         AdLoader adLoader = null;
 
         Objects.requireNonNull(this, "context cannot be null");
-        kk2 adClientBroker = vk2.j.b;
+        AdClientBroker adClientBroker = AdClientRegistry.instance.broker;
 
-        bb adapterCreator = AdUtils.createValidated(adClientBroker);
+        AdapterCreator adapterCreator = AdUtils.createValidated(adClientBroker);
 
-        qk2 loaderTask = new qk2(adClientBroker, this, mAdUnitId, adapterCreator);
-        jl2 adLoaderBuilder = (jl2) loaderTask.b(this, false);
+        AdLoaderBuilderTask loaderTask = new AdLoaderBuilderTask(adClientBroker, this, mAdUnitId, adapterCreator);
+        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) loaderTask.run(this, false);
 
 
         MainNativeAdListener mainNativeAdListener = new MainNativeAdListener(this, backgroundColor);
@@ -104,38 +103,38 @@ public class MainActivity extends AppCompatActivity {
         // Each step has its own try, so a RemoteException here is logged and the code goes on to
         // build the loader.
         try {
-            adLoaderBuilder.v5(new p5(mainNativeAdListener));
+            adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(mainNativeAdListener));
         } catch (RemoteException e) {
-            e_2.m2("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
 
         }
 
 
         try {
-            adLoader = new AdLoader(this, adLoaderBuilder.u4());
+            adLoader = new AdLoader(this, adLoaderBuilder.build());
 
         } catch (RemoteException e) {
-            e_2.g2("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
 
-        fn2 someBuilder = new fn2();
-        someBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        gn2 adRequest = new gn2(someBuilder);
+        AdRequestDataBuilder someBuilder = new AdRequestDataBuilder();
+        someBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestData adRequest = new AdRequestData(someBuilder);
 
         if (adLoader != null) {
             try {
-                adLoader.loader.m1(xj2.a(adLoader.context, adRequest));
+                adLoader.loader.loadAd(AdRequestParcel.from(adLoader.context, adRequest));
             } catch (RemoteException e) {
-                e_2.g2("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
 
             }
         }
         // Second loader keeps the loaded native ad for the exit dialog.
         Objects.requireNonNull(this, "context cannot be null");
-        kk2 adClientBroker2 = vk2.j.b;
-        bb adapterCreator2 = AdUtils.createValidated(adClientBroker2);
-        qk2 loaderTask2 = new qk2(adClientBroker2, this, mAdUnitId, adapterCreator2);
-        jl2 adLoaderBuilder2 = (jl2) loaderTask2.b(this, false);
+        AdClientBroker adClientBroker2 = AdClientRegistry.instance.broker;
+        AdapterCreator adapterCreator2 = AdUtils.createValidated(adClientBroker2);
+        AdLoaderBuilderTask loaderTask2 = new AdLoaderBuilderTask(adClientBroker2, this, mAdUnitId, adapterCreator2);
+        AdLoaderBuilder adLoaderBuilder2 = (AdLoaderBuilder) loaderTask2.run(this, false);
 
 
         AdListener listener = new AdListener() {
@@ -145,10 +144,10 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         try {
-            adLoaderBuilder2.J0(new qj2(listener));
+            adLoaderBuilder2.setAdListener(new AdListenerWrapper(listener));
 
         } catch (RemoteException e) {
-            e_2.m2("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
 
         UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
@@ -166,30 +165,30 @@ public class MainActivity extends AppCompatActivity {
 
         try {
 
-            adLoaderBuilder2.v5(new p5(nativeAdLoadedListener));
+            adLoaderBuilder2.addNativeAdListener(new NativeAdListenerWrapper(nativeAdLoadedListener));
         } catch (RemoteException e) {
-            e_2.m2("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
         AdLoader adLoader1 = null;
         try {
-            adLoader1 = new AdLoader(this, adLoaderBuilder2.u4());
+            adLoader1 = new AdLoader(this, adLoaderBuilder2.build());
         } catch (RemoteException e) {
-            e_2.g2("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
 
         }
 
 
-        fn2 someBuilder22 = new fn2();
+        AdRequestDataBuilder someBuilder22 = new AdRequestDataBuilder();
 
-        someBuilder22.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        gn2 adRequest22 = new gn2(someBuilder22);
+        someBuilder22.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestData adRequest22 = new AdRequestData(someBuilder22);
 
         if (adLoader1 != null) {
             try {
-                adLoader1.loader.m1(xj2.a(adLoader1.context, adRequest22));
+                adLoader1.loader.loadAd(AdRequestParcel.from(adLoader1.context, adRequest22));
             } catch (RemoteException e) {
-                e_2.g2("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
             }
         }
 
@@ -214,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
                 // getCurrentOrientationAnchoredAdaptiveBannerAdSize receives the width in dp, not pixels.
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(MainActivity.this, adWidth);
                 AdRequest.Builder adViewBuilder = AdUtils.configureAdSize(adView, adSize);
-                AdRequest adRequest = AdUtils.addAndCreateRequest(adViewBuilder.dataBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", adViewBuilder);
+                AdRequest adRequest = AdUtils.addAndCreateRequest(adViewBuilder.dataBuilder.testDevices, "B3EEABB8EE11C2BE770B684D95219ECB", adViewBuilder);
                 adView.loadAd(adRequest);
             }
         });
@@ -350,7 +349,7 @@ public class MainActivity extends AppCompatActivity {
             // Same request body as showInterstitialAd.
             public final void requestInterstitial() {
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                adRequestBuilder.dataBuilder.d.add("");
+                adRequestBuilder.dataBuilder.testDevices.add("");
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 interstitialAd.loadAd(adRequest);
             }
@@ -380,7 +379,7 @@ public class MainActivity extends AppCompatActivity {
 
             public final void requestInterstitial() {
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                adRequestBuilder.dataBuilder.d.add("");
+                adRequestBuilder.dataBuilder.testDevices.add("");
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 interstitialAd.loadAd(adRequest);
             }
@@ -410,7 +409,7 @@ public class MainActivity extends AppCompatActivity {
 
             public final void requestInterstitial() {
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                adRequestBuilder.dataBuilder.d.add("");
+                adRequestBuilder.dataBuilder.testDevices.add("");
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 interstitialAd.loadAd(adRequest);
             }
@@ -471,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showInterstitialAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.dataBuilder.d.add("");
+        adRequestBuilder.dataBuilder.testDevices.add("");
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         interstitialAd.loadAd(adRequest);
     }

@@ -9,18 +9,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.util.AdUtils;
 
-import c.d.b.c.b.l.e_2;
-import c.d.b.c.e.a.fn2;
-import c.d.b.c.e.a.gn2;
-import c.d.b.c.e.a.jl2;
-import c.d.b.c.e.a.kk2;
-import c.d.b.c.e.a.p5;
-import c.d.b.c.e.a.qk2;
-import c.d.b.c.e.a.vk2;
-import c.d.b.c.e.a.xj2;
-
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.internal.ads.AdClientBroker;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdRequestData;
+import com.google.android.gms.internal.ads.AdRequestDataBuilder;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import java.util.Objects;
 
@@ -35,17 +34,17 @@ public abstract class NativeAdScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_screen);
         Objects.requireNonNull(this, "context cannot be null");
-        kk2 adClientBroker = vk2.j.b;
-        qk2 loaderTask = new qk2(adClientBroker, this, "YOUR_NATIVE_AD_UNIT_ID", AdUtils.createValidated(adClientBroker));
-        jl2 adLoaderBuilder = (jl2) loaderTask.b(this, false);
-        fn2 requestBuilder = new fn2();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdClientBroker adClientBroker = AdClientRegistry.instance.broker;
+        AdLoaderBuilderTask loaderTask = new AdLoaderBuilderTask(adClientBroker, this, "YOUR_NATIVE_AD_UNIT_ID", AdUtils.createValidated(adClientBroker));
+        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) loaderTask.run(this, false);
+        AdRequestDataBuilder requestBuilder = new AdRequestDataBuilder();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
         try {
-            adLoaderBuilder.v5(new p5(nativeAdListener(new ColorDrawable(Color.WHITE))));
-            AdLoader adLoader = new AdLoader(this, adLoaderBuilder.u4());
-            adLoader.loader.m1(xj2.a(adLoader.context, new gn2(requestBuilder)));
+            adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener(new ColorDrawable(Color.WHITE))));
+            AdLoader adLoader = new AdLoader(this, adLoaderBuilder.build());
+            adLoader.loader.loadAd(AdRequestParcel.from(adLoader.context, new AdRequestData(requestBuilder)));
         } catch (RemoteException e) {
-            e_2.g2("Failed to load ad.", e);
+            AdLog.error("Failed to load ad.", e);
         }
     }
 

@@ -8,9 +8,10 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.util.Xml;
 
-import c.d.b.c.b.l.e_2;
 import c.d.b.c.c.a_2;
 import c.d.b.c.e.d.l0;
+
+import com.google.android.gms.internal.ads.AdLog;
 
 import java.io.StringReader;
 import java.util.List;
@@ -52,12 +53,12 @@ public class AdUtilsTest {
         assertEquals("y", AdUtils.getListItem(l0.a, 0, List.of("x", "y"), 1));
         Exception cause = new IllegalStateException("boom");
         assertEquals(android.os.RemoteException.class, AdUtils.logAndCreateRemoteException("failed", cause).getClass());
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(e_2.TAG);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(AdLog.TAG);
         assertEquals("a 0 [x, y]", logs.get(0).msg);
         assertEquals("failed", logs.get(1).msg);
         assertSame(cause, logs.get(1).throwable);
 
-        a_2.a_3 local = new a_2.a_3();
+        a_2.Stub local = new a_2.Stub();
         Binder remote = new Binder();
         assertSame(local, AdUtils.readBinderInterface(parcelOf(local)));
         assertSame(remote, AdUtils.readBinderInterface(parcelOf(remote)).asBinder());

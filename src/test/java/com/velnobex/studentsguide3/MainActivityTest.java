@@ -24,9 +24,8 @@ import android.widget.TextView;
 
 import app.ads.ExitDialog;
 
-import c.d.b.c.e.a.jl2;
-
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,16 +93,16 @@ public class MainActivityTest {
         assertEquals("Ad loaded", ShadowToast.getTextOfLatestToast());
     }
 
-    @Implements(jl2.class)
+    @Implements(AdLoaderBuilder.class)
     public static class ShadowUnbuildableLoader {
         @Implementation
-        protected jl2 u4() throws RemoteException {
+        protected AdLoaderBuilder build() throws RemoteException {
             throw new RemoteException("ad service gone");
         }
     }
 
     @Test
-    @Config(shadows = ShadowUnbuildableLoader.class, instrumentedPackages = "c.d.b.c.e.a")
+    @Config(shadows = ShadowUnbuildableLoader.class, instrumentedPackages = "com.google.android.gms.internal.ads")
     public void startGoesOnWhenNeitherLoaderCanBeBuilt() {
         assertNull(((TemplateView) activity.findViewById(R.id.my_template2)).nativeAd);
         assertNull(activity.nativeAd);

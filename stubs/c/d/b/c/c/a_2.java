@@ -10,9 +10,9 @@ public interface a_2 extends IInterface {
     String DESCRIPTOR = "c.d.b.c.c.a_2";
 
     /** The local side of the interface. */
-    class a_3 extends Binder implements a_2 {
+    class Stub extends Binder implements a_2 {
 
-        public a_3() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
@@ -22,7 +22,7 @@ public interface a_2 extends IInterface {
         }
 
         /** Null for null; the local interface the binder holds; else one that speaks through it. */
-        public static a_2 Y0(IBinder binder) {
+        public static a_2 asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import c.d.b.a.a.a_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the native ad template view: shows a plain label for the ad it holds. */
@@ -16,8 +15,8 @@ public class TemplateView extends TextView {
         super(context, attrs);
     }
 
-    public void setStyles(a_2 styles) {
-        setBackground(styles.a);
+    public void setStyles(NativeTemplateStyle styles) {
+        setBackground(styles.mainBackgroundColor);
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {

@@ -1,19 +1,19 @@
 package com.google.android.gms.ads;
 
-import c.d.b.c.e.a.fn2;
-import c.d.b.c.e.a.gn2;
+import com.google.android.gms.internal.ads.AdRequestDataBuilder;
+import com.google.android.gms.internal.ads.AdRequestData;
 
 /** Stand-in for the ad SDK's ad request, built from AdRequest.Builder. */
 public class AdRequest {
 
-    public final gn2 data;
+    public final AdRequestData data;
 
     public AdRequest(Builder builder) {
-        data = new gn2(builder.dataBuilder);
+        data = new AdRequestData(builder.dataBuilder);
     }
 
-    /** The request builder; dataBuilder.d holds the test-device ids. */
+    /** The request builder; dataBuilder.testDevices holds the test-device ids. */
     public static class Builder {
-        public final fn2 dataBuilder = new fn2();
+        public final AdRequestDataBuilder dataBuilder = new AdRequestDataBuilder();
     }
 }

@@ -1,19 +1,19 @@
-package c.d.b.c.b.l;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
 import java.util.List;
 
 /** Stand-in for the ad SDK's logger. */
-public class e_2 {
+public class AdLog {
 
     public static final String TAG = "Ads";
 
-    public static void m2(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
 
-    public static void g2(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 
