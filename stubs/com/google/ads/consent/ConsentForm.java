@@ -9,7 +9,7 @@ import java.net.URL;
 
 /**
  * Stand-in for the consent library's consent form: a plain dialog with the privacy URL and a button
- * for each option asked for; a choice reaches the listener's a().
+ * for each option asked for; a choice reaches the listener's onConsentFormClosed.
  */
 public class ConsentForm {
 
@@ -20,27 +20,27 @@ public class ConsentForm {
         this.builder = builder;
     }
 
-    /** Loads the form, later on the main looper, and reports c(). */
-    public void g() {
-        new Handler(Looper.getMainLooper()).post(() -> builder.listener.c());
+    /** Loads the form, later on the main looper, and reports it loaded. */
+    public void load() {
+        new Handler(Looper.getMainLooper()).post(() -> builder.listener.onConsentFormLoaded());
     }
 
-    /** Shows the form and reports d(). */
-    public void h() {
+    /** Shows the form and reports it opened. */
+    public void show() {
         AlertDialog.Builder form = new AlertDialog.Builder(builder.context)
                 .setTitle("Consent")
                 .setMessage(String.valueOf(builder.privacyUrl));
         if (builder.personalized) {
-            form.setPositiveButton("Personalised ads", (d, w) -> builder.listener.a(ConsentStatus.PERSONALIZED, false));
+            form.setPositiveButton("Personalised ads", (d, w) -> builder.listener.onConsentFormClosed(ConsentStatus.PERSONALIZED, false));
         }
         if (builder.nonPersonalized) {
-            form.setNegativeButton("Non-personalised ads", (d, w) -> builder.listener.a(ConsentStatus.NON_PERSONALIZED, false));
+            form.setNegativeButton("Non-personalised ads", (d, w) -> builder.listener.onConsentFormClosed(ConsentStatus.NON_PERSONALIZED, false));
         }
         if (builder.adFree) {
-            form.setNeutralButton("Ad-free", (d, w) -> builder.listener.a(ConsentStatus.UNKNOWN, true));
+            form.setNeutralButton("Ad-free", (d, w) -> builder.listener.onConsentFormClosed(ConsentStatus.UNKNOWN, true));
         }
         dialog = form.show();
-        builder.listener.d();
+        builder.listener.onConsentFormOpened();
     }
 
     public static class Builder {
@@ -55,27 +55,27 @@ public class ConsentForm {
             this.privacyUrl = privacyUrl;
         }
 
-        public Builder i(ConsentFormListener listener) {
+        public Builder withListener(ConsentFormListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public Builder k() {
+        public Builder withPersonalizedAdsOption() {
             personalized = true;
             return this;
         }
 
-        public Builder j() {
+        public Builder withNonPersonalizedAdsOption() {
             nonPersonalized = true;
             return this;
         }
 
-        public Builder h() {
+        public Builder withAdFreeOption() {
             adFree = true;
             return this;
         }
 
-        public ConsentForm g() {
+        public ConsentForm build() {
             return new ConsentForm(this);
         }
     }

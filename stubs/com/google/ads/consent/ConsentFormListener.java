@@ -1,12 +1,12 @@
 package com.google.ads.consent;
 
-/** Stand-in for the consent library's form listener: a closed, b error, c loaded, d opened. */
+/** Stand-in for the consent library's form listener. */
 public interface ConsentFormListener {
-    void a(ConsentStatus consentStatus, Boolean userPrefersAdFree);
+    void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree);
 
-    void b(String errorDescription);
+    void onConsentFormError(String errorDescription);
 
-    void c();
+    void onConsentFormLoaded();
 
-    void d();
+    void onConsentFormOpened();
 }

@@ -1,8 +1,8 @@
 package com.google.ads.consent;
 
-/** Stand-in for the consent library's info update listener: a failed, b updated. */
+/** Stand-in for the consent library's info update listener. */
 public interface ConsentInfoUpdateListener {
-    void a(String errorDescription);
+    void onFailedToUpdateConsentInfo(String errorDescription);
 
-    void b(ConsentStatus consentStatus);
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
 }

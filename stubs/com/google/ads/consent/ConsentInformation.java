@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public class ConsentInformation {
 
-    public static ConsentInformation d(Context context) {
+    public static ConsentInformation getInstance(Context context) {
         return new ConsentInformation();
     }
 
-    public void h(String[] publisherIds, ConsentInfoUpdateListener listener) {
-        listener.b(ConsentStatus.UNKNOWN);
+    public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
+        listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN);
     }
 }

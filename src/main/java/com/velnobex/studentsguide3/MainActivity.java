@@ -217,15 +217,15 @@ public class MainActivity extends AppCompatActivity {
                 adView.loadAd(adRequest);
             }
         });
-        ConsentInformation consentInformation = ConsentInformation.d(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {"YOUR_PUBLISHER_ID"};
-        consentInformation.h(publisherIds, new ConsentInfoUpdateListener() {
+        consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
             @Override
-            public void a(String errorDescription) {
+            public void onFailedToUpdateConsentInfo(String errorDescription) {
             }
 
             @Override
-            public void b(ConsentStatus consentStatus) {
+            public void onConsentInfoUpdated(ConsentStatus consentStatus) {
             }
         });
 
@@ -240,32 +240,32 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         ConsentForm.Builder consentFormBuilder = new ConsentForm.Builder(this, privacyUrl);
-        consentFormBuilder.i(new ConsentFormListener() {
+        consentFormBuilder.withListener(new ConsentFormListener() {
             @Override
-            public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+            public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
             }
 
             @Override
-            public void b(String errorDescription) {
+            public void onConsentFormError(String errorDescription) {
             }
 
             @Override
-            public void c() {
-                consentForm.h();
+            public void onConsentFormLoaded() {
+                consentForm.show();
             }
 
             @Override
-            public void d() {
+            public void onConsentFormOpened() {
             }
         });
-        consentFormBuilder.k();
-        consentFormBuilder.j();
-        consentFormBuilder.h();
-        // consentForm must be set before consentForm.g() below, because the listener's c() reads
-        // this field. With the two lines swapped, the field would still be null if c() fired
-        // during g().
-        consentForm = consentFormBuilder.g();
-        consentForm.g();
+        consentFormBuilder.withPersonalizedAdsOption();
+        consentFormBuilder.withNonPersonalizedAdsOption();
+        consentFormBuilder.withAdFreeOption();
+        // consentForm must be set before consentForm.load() below, because onConsentFormLoaded()
+        // reads this field. With the two lines swapped, the field would still be null if
+        // onConsentFormLoaded() fired during load().
+        consentForm = consentFormBuilder.build();
+        consentForm.load();
 
 
         page1Button = (ImageView) findViewById(R.id.imageView);
