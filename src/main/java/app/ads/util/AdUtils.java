@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.AdapterCreator;
 
 import com.velnobex.studentsguide3.MainActivity;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -26,40 +28,40 @@ import org.xmlpull.v1.XmlPullParser;
 public class AdUtils {
     /**
      * Integer math truncates the quotient before adding. For example, (7, 3, 2, 1) gives 21 / 2 =
-     * 10, plus 1 = 11. A zero i3 throws ArithmeticException.
+     * 10, plus 1 = 11. A zero divisor throws ArithmeticException.
      */
-    public static int scaleAndOffset(int i, int i2, int i3, int i4) {
-        return ((i * i2) / i3) + i4;
+    public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {
+        return ((value * multiplier) / divisor) + offset;
     }
 
-    public static int lengthPlus(String charSequence, int i) {
+    public static int lengthPlus(String text, int extra) {
         // String.valueOf turns null into "null", so lengthPlus(null, 2) returns 6.
-        return String.valueOf(charSequence).length() + i;
+        return String.valueOf(text).length() + extra;
     }
 
-    public static String concatMixed(int i, String charSequence2, int i2, String charSequence3, int i3) {
+    public static String concatMixed(int capacity, String first, int second, String third, int fourth) {
         // The int only sets the initial capacity and is never appended. A negative value throws
         // NegativeArraySizeException.
-        return new StringBuilder(i)
-            .append(charSequence2)
-            .append(i2)
-            .append(charSequence3)
-            .append(i3)
+        return new StringBuilder(capacity)
+            .append(first)
+            .append(second)
+            .append(third)
+            .append(fourth)
             .toString();
     }
 
-    public static String concatStrings(int i, String charSequence2, String charSequence3) {
-        return new StringBuilder(i)
-            .append(charSequence2)
-            .append(charSequence3)
+    public static String concatStrings(int capacity, String first, String second) {
+        return new StringBuilder(capacity)
+            .append(first)
+            .append(second)
             .toString();
     }
 
-    public static String concatThree(int i, String charSequence2, String charSequence3, String charSequence4) {
-        return new StringBuilder(i)
-            .append(charSequence2)
-            .append(charSequence3)
-            .append(charSequence4)
+    public static String concatThree(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity)
+            .append(first)
+            .append(second)
+            .append(third)
             .toString();
     }
 
@@ -95,17 +97,17 @@ public class AdUtils {
         return builder.toString();
     }
 
-    public static String appendParserPosition(XmlPullParser xmlPullParser, StringBuilder sb2, String string) {
+    public static String appendParserPosition(XmlPullParser parser, StringBuilder builder, String text) {
         // The parser position comes first, then the given text.
-        sb2.append(xmlPullParser.getPositionDescription());
-        sb2.append(string);
-        return sb2.toString();
+        builder.append(parser.getPositionDescription());
+        builder.append(text);
+        return builder.toString();
     }
 
-    public static RemoteException logAndCreateRemoteException(String string, Throwable err) {
+    public static RemoteException logAndCreateRemoteException(String message, Throwable error) {
         // Logs the error, then returns the exception without throwing it, so the caller must throw
         // it.
-        AdLog.error(string, err);
+        AdLog.error(message, error);
         return new RemoteException();
     }
 
@@ -122,9 +124,9 @@ public class AdUtils {
     }
 
     // Sets the data on the first intent but starts the second one
-    public static void startActivityWithData(String url, Intent intent,MainActivity activity, Intent startInten) {
+    public static void startActivityWithData(String url, Intent intent,MainActivity activity, Intent startIntent) {
         intent.setData(Uri.parse(url));
-        activity.startActivity(startInten);
+        activity.startActivity(startIntent);
     }
 
     public static DisplayMetrics getDisplayMetrics(Display display) {
@@ -134,13 +136,13 @@ public class AdUtils {
         return outMetrics;
     }
 
-    public static AdRequest.Builder configureAdSize(AdView adView, AdSize g2) {
-        // g2 is applied to adView only; the returned builder is a fresh one.
-        adView.setAdSize(g2);
+    public static AdRequest.Builder configureAdSize(AdView adView, AdSize adSize) {
+        // adSize is applied to adView only; the returned builder is a fresh one.
+        adView.setAdSize(adSize);
         return new AdRequest.Builder();
     }
 
-    public static AdRequest addAndCreateRequest(java.util.HashSet set, String item, AdRequest.Builder builder) {
+    public static AdRequest addAndCreateRequest(HashSet set, String item, AdRequest.Builder builder) {
         // The set is changed first, so item stays added even if building AdRequest throws.
         set.add(item);
         return new AdRequest(builder);
@@ -153,18 +155,18 @@ public class AdUtils {
         return obj;
     }
 
-    public static AdapterCreator createValidated(AdClientBroker object) {
+    public static AdapterCreator createValidated(AdClientBroker broker) {
         AdapterCreator result = new AdapterCreator();
         // Null input throws NullPointerException, but only after AdapterCreator is constructed.
-        Objects.requireNonNull(object);
+        Objects.requireNonNull(broker);
         return result;
     }
 
-    public static Object getListItem(l0 listener, int index, java.util.List list1, int index2) {
-        // index goes to the AdLog call and index2 picks the item; they may differ. An out-of-range
-        // index2 throws IndexOutOfBoundsException.
-        AdLog.Y0(listener.name(), index, list1);
-        return list1.get(index2);
+    public static Object getListItem(l0 constant, int index, List list, int itemIndex) {
+        // index goes to the AdLog call and itemIndex picks the item; they may differ. An
+        // out-of-range itemIndex throws IndexOutOfBoundsException.
+        AdLog.Y0(constant.name(), index, list);
+        return list.get(itemIndex);
     }
 
     public static String concatWithInt(int size, String text, int value) {
