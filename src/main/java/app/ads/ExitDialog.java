@@ -30,8 +30,8 @@ public class ExitDialog extends Dialog {
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialogexit);
-        Button yes = (Button) findViewById(R.id.btn_yes);
-        Button no = (Button) findViewById(R.id.btn_no);
+        Button yes = findViewById(R.id.btn_yes);
+        Button no = findViewById(R.id.btn_no);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -117,9 +118,9 @@ public class MainActivity extends AppCompatActivity {
             AdLog.error("Failed to build AdLoader.", e);
         }
 
-        AdRequestDataBuilder someBuilder = new AdRequestDataBuilder();
-        someBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequestData adRequest = new AdRequestData(someBuilder);
+        AdRequestDataBuilder requestBuilder = new AdRequestDataBuilder();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestData adRequest = new AdRequestData(requestBuilder);
 
         if (adLoader != null) {
             try {
@@ -179,21 +180,21 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        AdRequestDataBuilder someBuilder22 = new AdRequestDataBuilder();
+        AdRequestDataBuilder requestBuilder2 = new AdRequestDataBuilder();
 
-        someBuilder22.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequestData adRequest22 = new AdRequestData(someBuilder22);
+        requestBuilder2.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestData adRequest2 = new AdRequestData(requestBuilder2);
 
         if (adLoader1 != null) {
             try {
-                adLoader1.loader.loadAd(AdRequestParcel.from(adLoader1.context, adRequest22));
+                adLoader1.loader.loadAd(AdRequestParcel.from(adLoader1.context, adRequest2));
             } catch (RemoteException e) {
                 AdLog.error("Failed to load ad.", e);
             }
         }
 
         // Create the adView once the container has been laid out.
-        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -268,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
         consentForm.load();
 
 
-        page1Button = (ImageView) findViewById(R.id.imageView);
+        page1Button = findViewById(R.id.imageView);
         page1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        page2Button = (ImageView) findViewById(R.id.imageView1);
+        page2Button = findViewById(R.id.imageView1);
         page2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        page5Button = (ImageView) findViewById(R.id.imageView15);
+        page5Button = findViewById(R.id.imageView15);
         page5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        studenguideButton = (ImageView) findViewById(R.id.imageView16);
+        studenguideButton = findViewById(R.id.imageView16);
         studenguideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        contactButton = (ImageView) findViewById(R.id.imageView18);
+        contactButton = findViewById(R.id.imageView18);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        videosButton = (ImageView) findViewById(R.id.videos);
+        videosButton = findViewById(R.id.videos);
         videosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +386,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        rewardButton = (ImageView) findViewById(R.id.imageView6);
+        rewardButton = findViewById(R.id.imageView6);
         rewardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        titleText = (TextView) findViewById(R.id.textView7);
+        titleText = findViewById(R.id.textView7);
         // createFromAsset throws a RuntimeException if font.ttf is missing from assets, which
         // aborts onCreate before the remaining buttons get their listeners.
         titleTypeface = Typeface.createFromAsset(getAssets(), "font.ttf" );
@@ -430,19 +431,17 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        shareButton= (ImageView) findViewById(R.id.imageView24);
+        shareButton= findViewById(R.id.imageView24);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // These literal strings equal Intent.ACTION_SEND, Intent.EXTRA_SUBJECT and
-                // Intent.EXTRA_TEXT.
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra("android.intent.extra.SUBJECT",
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT,
                         "\u062a\u0637\u0628\u064a\u0642 \u062b\u0627\u0644\u062b \u062b\u0627\u0646\u0648\u064a \u0627\u0646\u062c\u0644\u064a\u0632\u064a");
                 // The text ends with a newline and then the store link, so the link sits on its
                 // own line.
-                sendIntent.putExtra("android.intent.extra.TEXT",
+                sendIntent.putExtra(Intent.EXTRA_TEXT,
                         "\u062a\u0637\u0628\u064a\u0642  \u0645\u0646\u0647\u062c \u062b\u0627\u0644\u062b \u062b\u0627\u0646\u0648\u064a \u0627\u0646\u062c\u0644\u064a\u0632\u064a \u064a\u0648\u0641\u0631 \u0644\u0643 \u0643\u062a\u0627\u0628 \u0627\u0644\u0637\u0627\u0644\u0628 \u0648\u0627\u0644\u062a\u0645\u0627\u0631\u064a\u0646 \u0648\u062f\u0644\u064a\u0644 \u0627\u0644\u0637\u0627\u0644\u0628 \u0648\u0627\u0644\u062f\u0631\u0648\u0633 \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0648\u0627\u0645\u0643\u0627\u0646\u064a\u0629 \u062a\u0635\u0641\u062d \u062f\u0644\u064a\u0644 \u0627\u0644\u0645\u0639\u0644\u0645 \n https://play.google.com/store/apps/details?id=com.sampledev.studentsguide3");
                 // createChooser shows the app picker on every share rather than going straight to
                 // a default app.
@@ -452,7 +451,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        specialOfferButton = (ImageView) findViewById(R.id.imageView12);
+        specialOfferButton = findViewById(R.id.imageView12);
         specialOfferButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,9 +480,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void allclasses(View view) {
         String url = "https://drive.google.com/folderview?id=EXAMPLE_FOLDER_ID";
-        // "android.intent.action.VIEW" is the value of Intent.ACTION_VIEW. Every link handler
-        // below repeats this pattern with its own URL.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        // Every link handler below repeats this pattern with its own URL.
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
@@ -516,25 +514,25 @@ public class MainActivity extends AppCompatActivity {
 
     public void img_directgoogl(View view) {
         String url = "https://goo.gl/maps/ExampleLocation";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_face(View view) {
         String url = "http://www.facebook.com/sampledev";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_instagram(View view) {
         String url = "http://www.instagram.com/sampledev";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_plus(View view) {
         String url = "https://plus.google.com/100000000000000000000";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
@@ -561,49 +559,49 @@ public class MainActivity extends AppCompatActivity {
 
     public void img_store(View view) {
         String url = "http://play.google.com/store/apps/dev?id=1000000000000000000";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_telegram(View view) {
         String url = "http://www.telegram.me/sampledev";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_twitter(View view) {
         String url = "http://www.twitter.com/sampledev";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_website(View view) {
         String url = "http://www.sampledev.example";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_whatsapp(View view) {
         String url = "https://chat.whatsapp.com/ExampleInviteCode";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void img_youtube(View view) {
         String url = "http://www.youtube.com/sampledev";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void moreapp(View view) {
         String url = "http://play.google.com/store/apps/dev?id=1000000000000000000";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void noads(View view) {
         String url = "http://play.google.com/store/apps/details?id=com.sampledev.studentsguide3pro";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
@@ -618,9 +616,8 @@ public class MainActivity extends AppCompatActivity {
         // not reach a dialog that is already open.
         Dialog dialog = new ExitDialog(this, nativeAd);
         dialog.show();
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The call comes after show(),
-        // so it acts on the window as shown.
-        dialog.getWindow().setLayout(-1, -2);
+        // The call comes after show(), so it acts on the window as shown.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -648,7 +645,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         String url = "https://sampledev.example/2018/07/blog-post.html";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
@@ -660,9 +657,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         showInterstitialAd();
-        int i = clickCount + 1;
-        clickCount = i;
-        if (i >= 0) {
+        clickCount++;
+        if (clickCount >= 0) {
             clickCount = 0;
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
@@ -671,25 +667,25 @@ public class MainActivity extends AppCompatActivity {
         // The path is already percent-encoded. Keep the escapes as they are, since encoding them
         // again would change the URL.
         String url = "https://sites.google.com/view/sampledev-privacy-policy/%D8%A7%D9%84%D8%B5%D9%81%D8%AD%D8%A9-%D8%A7%D9%84%D8%B1%D8%A6%D9%8A%D8%B3%D9%8A%D8%A9";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void privacypolicy(View view) {
         String url = "https://sites.google.com/view/sampledev/home";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void rate(View view) {
         String url = "http://play.google.com/store/apps/details?id=com.sampledev.studentsguide3";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void references(View view) {
         String url = "https://sampledev.example/2018/07/blog-post.html";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
@@ -709,13 +705,13 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         String url = "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=drivesdk";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
     public void teacherbook(View view) {
         String url = "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=drivesdk";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         AdUtils.startActivityWithData(url, intent, this, intent);
     }
 
