@@ -4,7 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** Stand-in for the ad SDK's object-wrapper binder interface. */
+/** Stand-in for a binder interface of the ad SDK. */
 public interface a_2 extends IInterface {
 
     String DESCRIPTOR = "c.d.b.c.c.a_2";
