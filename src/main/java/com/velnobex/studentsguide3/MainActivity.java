@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
                 // Converts pixels to dp, truncating toward zero: 1080 px at density 2.75 gives
                 // 392.7, so adWidth is 392.
                 int adWidth = (int) (widthPixels / density);
-                // getCurrentOrientationAnchoredAdaptiveBannerAdSize receives the width in dp, not pixels.
+                // The adaptive banner size takes the width in dp, not pixels.
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(MainActivity.this, adWidth);
                 AdRequest.Builder adViewBuilder = AdUtils.configureAdSize(adView, adSize);
                 AdRequest adRequest = AdUtils.addAndCreateRequest(adViewBuilder.dataBuilder.testDevices, "B3EEABB8EE11C2BE770B684D95219ECB", adViewBuilder);
@@ -464,8 +464,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a request and passes it to interstitialAd.loadAd. It never calls show() itself; the callers
-     * do that separately after their count check.
+     * Builds a request and passes it to interstitialAd.loadAd. It never calls show() itself; the
+     * callers do that separately after their count check.
      */
     public void showInterstitialAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
